@@ -1,0 +1,13 @@
+package net.mcreator.thedeviouspack.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FleshItem extends Item {
+	public FleshItem() {
+		// Rare food item restoring 1 hunger point with a 0.3 saturation modifier; values are
+		// passed straight to the builder chain.
+		super(new Item.Properties().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+}
