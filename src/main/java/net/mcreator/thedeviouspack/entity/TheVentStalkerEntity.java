@@ -1,0 +1,29 @@
+package net.mcreator.thedeviouspack.entity;
+
+import net.mcreator.thedeviouspack.init.TheDeviousPackModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheVentStalkerEntity extends Monster {
+	public TheVentStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDeviousPackModEntities.THE_VENT_STALKER.get(), world);
+	}
+
+	public TheVentStalkerEntity(EntityType<TheVentStalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheDeviousPackModEntities.THE_VENT_STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, not the real code: a plain replacement so the mod can run without the game.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1, not the real code: a plain replacement so the mod can run without the game.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.20.1, not the real code: a plain replacement so the mod can run without the game.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	/**
+	 * Each box as { u, v, x, y, z, width, height, depth, grow }.
+	 */
+	final List<float[]> cubes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[]{u, v, x, y, z, width, height, depth, deformation.grow});
+		return this;
+	}
+}

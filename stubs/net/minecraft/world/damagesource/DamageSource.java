@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1, not the real code: a plain replacement so the mod can run without the game.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 47, not the real code: a plain replacement so the mod can run without the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
